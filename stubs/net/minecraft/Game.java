@@ -12,9 +12,9 @@ public class Game {
     }
 
     public static long timeOfDay(boolean client, long time) throws Exception {
-        AlwaysDayMixin world = new AlwaysDayMixin() {};
+        var world = new AlwaysDayMixin() {};
         world.field_9236 = client;
-        CallbackInfoReturnable<Long> info = new CallbackInfoReturnable<>("method_8532", true);
+        var info = new CallbackInfoReturnable<Long>("method_8532", true);
         var inject = AlwaysDayMixin.class.getDeclaredMethod("alwaysMidday", CallbackInfoReturnable.class);
         inject.setAccessible(true);
         inject.invoke(world, info);
